@@ -85,19 +85,21 @@ public class MainProcedure extends LumberjackerModElements.ModElement {
 			System.out.println("OffZ is " + (offZ));
 			{
 				// Three nested loops of 6 steps each run the inner check 6 * 6 * 6 = 216 times.
-				// offY and offZ are never set back to -3 inside the loops, so they keep growing
-				// across outer passes.
+				// offY and offZ are set back to -3 at the start of each outer and middle pass, so
+				// every axis checks the offsets -2 to 3.
 				int _dx0 = 0;
 				while (!(_dx0 == 6)) {
 					offX = offX + 1.0;
 					System.out.println("OffX is " + (offX));
 					{
 						int _dy1 = 0;
+						offY = -3;
 						while (!(_dy1 == 6)) {
 							offY = offY + 1.0;
 							System.out.println("OffY is " + (offY));
 							{
 								int _dz2 = 0;
+								offZ = -3;
 								while (!(_dz2 == 6)) {
 									offZ = offZ + 1.0;
 									System.out.println("OffZ is " + (offZ));
