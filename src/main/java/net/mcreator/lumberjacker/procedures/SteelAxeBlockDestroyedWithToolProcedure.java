@@ -77,8 +77,8 @@ public class SteelAxeBlockDestroyedWithToolProcedure extends LumberjackerModElem
 					server.func_184103_al().func_148539_a(new StringTextComponent(("We've hit wood, chief")));
 			}
 			{
-				// One shared offset, temp, is added to all three axes. Only positions on the
-				// diagonal (x+t, y+t, z+t) are ever checked, never independent offsets per axis.
+				// The outer and middle loop counters give the x and y offsets and temp gives the z
+				// offset, each from -3 to 2, so every position in that cube is checked once.
 				temp = -3;
 				boolTemp = (boolean) (false);
 				if (true) {
@@ -92,30 +92,30 @@ public class SteelAxeBlockDestroyedWithToolProcedure extends LumberjackerModElem
 						{
 							int _dy1 = 0;
 							// temp is reset to -3 at the start of each middle and inner loop. Each
-							// inner run therefore checks t = -3, -2, -1, 0, 1, 2, which includes
-							// the broken block itself at t = 0.
+							// inner run therefore checks z offsets -3, -2, -1, 0, 1, 2, which
+							// include the broken block itself at offset 0 on every axis.
 							temp = -3;
 							while (!(_dy1 == 6)) {
 								{
 									int _dz2 = 0;
 									temp = -3;
-									// The inner run covers 6 positions, so across 6 * 6 outer
-									// passes the same 6 diagonal positions are checked 36 times.
+									// The inner run covers 6 positions along z, so the 6 * 6
+									// outer passes check 216 positions.
 									while (!(_dz2 == 6)) {
-										if ((((world.func_180495_p(new BlockPos((int) (x + temp), (int) (y + temp), (int) (z + temp)))
+										if ((((world.func_180495_p(new BlockPos((int) (x + _dx0 - 3), (int) (y + _dy1 - 3), (int) (z + temp)))
 												.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c())
-												|| (world.func_180495_p(new BlockPos((int) (x + temp), (int) (y + temp), (int) (z + temp))).func_177230_c() == Blocks.field_196618_L
+												|| (world.func_180495_p(new BlockPos((int) (x + _dx0 - 3), (int) (y + _dy1 - 3), (int) (z + temp))).func_177230_c() == Blocks.field_196618_L
 														.func_176223_P().func_177230_c())
-												|| (world.func_180495_p(new BlockPos((int) (x + temp), (int) (y + temp), (int) (z + temp))).func_177230_c() == Blocks.field_196619_M
+												|| (world.func_180495_p(new BlockPos((int) (x + _dx0 - 3), (int) (y + _dy1 - 3), (int) (z + temp))).func_177230_c() == Blocks.field_196619_M
 														.func_176223_P().func_177230_c())
-												|| (world.func_180495_p(new BlockPos((int) (x + temp), (int) (y + temp), (int) (z + temp))).func_177230_c() == Blocks.field_196620_N
+												|| (world.func_180495_p(new BlockPos((int) (x + _dx0 - 3), (int) (y + _dy1 - 3), (int) (z + temp))).func_177230_c() == Blocks.field_196620_N
 														.func_176223_P().func_177230_c())
-												|| (world.func_180495_p(new BlockPos((int) (x + temp), (int) (y + temp), (int) (z + temp))).func_177230_c() == Blocks.field_196621_O
+												|| (world.func_180495_p(new BlockPos((int) (x + _dx0 - 3), (int) (y + _dy1 - 3), (int) (z + temp))).func_177230_c() == Blocks.field_196621_O
 														.func_176223_P().func_177230_c())
-												|| (world.func_180495_p(new BlockPos((int) (x + temp), (int) (y + temp), (int) (z + temp))).func_177230_c() == Blocks.field_196623_P
+												|| (world.func_180495_p(new BlockPos((int) (x + _dx0 - 3), (int) (y + _dy1 - 3), (int) (z + temp))).func_177230_c() == Blocks.field_196623_P
 														.func_176223_P().func_177230_c())))) {
 											// Set but not read afterwards in this method. It only
-											// records whether any diagonal check matched.
+											// records whether any check matched.
 											boolTemp = (boolean) (true);
 											if (true) {
 												MinecraftServer server = ServerLifecycleHooks.getCurrentServer();

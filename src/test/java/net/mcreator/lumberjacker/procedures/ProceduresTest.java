@@ -86,11 +86,11 @@ class ProceduresTest {
 	}
 
 	@Test
-	void steelAxeReportsWoodOnTheDiagonalOnlyWhenItHitWood() {
+	void steelAxeReportsTheWoodAroundTheBlockOnlyWhenItHitWood() {
 		List<String> chat = breakBlock(SteelAxeBlockDestroyedWithToolProcedure::executeProcedure, new World(), true, OTHER_WOOD, new BlockPos(12, 66, 12),
 				Blocks.field_196620_N, new BlockPos(11, 64, 10), WOOD);
 		assertEquals(Arrays.asList("Here we go again", "We've hit wood, chief"), chat.subList(0, 2));
-		assertEquals(72, Collections.frequency(chat, "There is a tree block around me"));
+		assertEquals(3, Collections.frequency(chat, "There is a tree block around me"));
 
 		assertEquals(Collections.singletonList("Here we go again"), breakBlock(SteelAxeBlockDestroyedWithToolProcedure::executeProcedure, new World(), true,
 				Blocks.AIR, new BlockPos(11, 65, 11), WOOD));
