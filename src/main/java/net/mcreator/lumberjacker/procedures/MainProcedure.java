@@ -72,9 +72,9 @@ public class MainProcedure extends LumberjackerModElements.ModElement {
 		offX = -3;
 		offZ = -3;
 		offY = -3;
-		isWood = (boolean) (false);
+		isWood = false;
 		// Compares block types, not states, so any state of the field_196617_K block matches.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c()) {
 			if (true) {
 				MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 				if (server != null)
@@ -113,10 +113,10 @@ public class MainProcedure extends LumberjackerModElements.ModElement {
 											if (server != null)
 												server.func_184103_al().func_148539_a(new StringTextComponent(("Achei mais madeira em volta!")));
 										}
-										isWood = (boolean) (true);
+										isWood = true;
 										// drops of the found block spawn at the originally broken position
 										Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + offX), (int) (y + offY), (int) (z + offZ))), world,
-												new BlockPos((int) x, (int) y, (int) z));
+												new BlockPos(x, y, z));
 										// The drops are spawned above, before this removal,
 										// because the block state must still be readable to
 										// compute them. The false flag removes the block without a
@@ -134,7 +134,7 @@ public class MainProcedure extends LumberjackerModElements.ModElement {
 			}
 			// Reports only once, after the whole scan, and only if at least one matching block was
 			// removed.
-			if ((boolean) isWood) {
+			if (isWood) {
 				if (true) {
 					MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 					if (server != null)

@@ -62,14 +62,14 @@ public class SteelAxeBlockDestroyedWithToolProcedure extends LumberjackerModElem
 		// A block has exactly one type, so at most one of these six comparisons can be true. The
 		// XOR chain therefore gives the same result as OR would. Changing it to OR keeps the
 		// behaviour; adding a block that could match twice would not.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c())
-				^ (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196618_L.func_176223_P().func_177230_c())
-						^ (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196619_M.func_176223_P().func_177230_c())
-								^ (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196620_N.func_176223_P()
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c())
+				^ (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196618_L.func_176223_P().func_177230_c())
+						^ (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196619_M.func_176223_P().func_177230_c())
+								^ (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196620_N.func_176223_P()
 										.func_177230_c())
-										^ (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196621_O.func_176223_P()
+										^ (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196621_O.func_176223_P()
 												.func_177230_c())
-												^ (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196623_P
+												^ (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196623_P
 														.func_176223_P().func_177230_c())) {
 			if (true) {
 				MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
@@ -80,7 +80,7 @@ public class SteelAxeBlockDestroyedWithToolProcedure extends LumberjackerModElem
 				// The outer and middle loop counters give the x and y offsets and temp gives the z
 				// offset, each from -3 to 2, so every position in that cube is checked once.
 				temp = -3;
-				boolTemp = (boolean) (false);
+				boolTemp = false;
 				if (true) {
 					MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 					if (server != null)
@@ -102,21 +102,21 @@ public class SteelAxeBlockDestroyedWithToolProcedure extends LumberjackerModElem
 									// The inner run covers 6 positions along z, so the 6 * 6
 									// outer passes check 216 positions.
 									while (!(_dz2 == 6)) {
-										if ((((world.func_180495_p(new BlockPos((int) (x + _dx0 - 3), (int) (y + _dy1 - 3), (int) (z + temp)))
+										if ((((world.func_180495_p(new BlockPos(x + _dx0 - 3, y + _dy1 - 3, (int) (z + temp)))
 												.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c())
-												|| (world.func_180495_p(new BlockPos((int) (x + _dx0 - 3), (int) (y + _dy1 - 3), (int) (z + temp))).func_177230_c() == Blocks.field_196618_L
+												|| (world.func_180495_p(new BlockPos(x + _dx0 - 3, y + _dy1 - 3, (int) (z + temp))).func_177230_c() == Blocks.field_196618_L
 														.func_176223_P().func_177230_c())
-												|| (world.func_180495_p(new BlockPos((int) (x + _dx0 - 3), (int) (y + _dy1 - 3), (int) (z + temp))).func_177230_c() == Blocks.field_196619_M
+												|| (world.func_180495_p(new BlockPos(x + _dx0 - 3, y + _dy1 - 3, (int) (z + temp))).func_177230_c() == Blocks.field_196619_M
 														.func_176223_P().func_177230_c())
-												|| (world.func_180495_p(new BlockPos((int) (x + _dx0 - 3), (int) (y + _dy1 - 3), (int) (z + temp))).func_177230_c() == Blocks.field_196620_N
+												|| (world.func_180495_p(new BlockPos(x + _dx0 - 3, y + _dy1 - 3, (int) (z + temp))).func_177230_c() == Blocks.field_196620_N
 														.func_176223_P().func_177230_c())
-												|| (world.func_180495_p(new BlockPos((int) (x + _dx0 - 3), (int) (y + _dy1 - 3), (int) (z + temp))).func_177230_c() == Blocks.field_196621_O
+												|| (world.func_180495_p(new BlockPos(x + _dx0 - 3, y + _dy1 - 3, (int) (z + temp))).func_177230_c() == Blocks.field_196621_O
 														.func_176223_P().func_177230_c())
-												|| (world.func_180495_p(new BlockPos((int) (x + _dx0 - 3), (int) (y + _dy1 - 3), (int) (z + temp))).func_177230_c() == Blocks.field_196623_P
+												|| (world.func_180495_p(new BlockPos(x + _dx0 - 3, y + _dy1 - 3, (int) (z + temp))).func_177230_c() == Blocks.field_196623_P
 														.func_176223_P().func_177230_c())))) {
 											// Set but not read afterwards in this method. It only
 											// records whether any check matched.
-											boolTemp = (boolean) (true);
+											boolTemp = true;
 											if (true) {
 												MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 												if (server != null)
