@@ -52,8 +52,8 @@ public class SteelAxeBlockDestroyedWithToolProcedure extends LumberjackerModElem
 		z = (int) dependencies.get("z");
 		World world;
 		world = (World) dependencies.get("world");
-		double temp = 0;
-		boolean boolTemp = false;
+		double offZ = 0;
+		boolean isWood = false;
 		if (true) {
 			MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 			if (server != null)
@@ -77,53 +77,53 @@ public class SteelAxeBlockDestroyedWithToolProcedure extends LumberjackerModElem
 					server.func_184103_al().func_148539_a(new StringTextComponent(("We've hit wood, chief")));
 			}
 			{
-				// The outer and middle loop counters give the x and y offsets and temp gives the z
+				// The outer and middle loop counters give the x and y offsets and offZ gives the z
 				// offset, each from -3 to 2, so every position in that cube is checked once.
-				temp = -3;
-				boolTemp = false;
+				offZ = -3;
+				isWood = false;
 				if (true) {
 					MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 					if (server != null)
-						server.func_184103_al().func_148539_a(new StringTextComponent(("Initial iteration is " + (temp))));
+						server.func_184103_al().func_148539_a(new StringTextComponent(("Initial iteration is " + (offZ))));
 				}
 				{
 					int _dx0 = 0;
 					while (!(_dx0 == 6)) {
 						{
 							int _dy1 = 0;
-							// temp is reset to -3 at the start of each middle and inner loop. Each
+							// offZ is reset to -3 at the start of each middle and inner loop. Each
 							// inner run therefore checks z offsets -3, -2, -1, 0, 1, 2, which
 							// include the broken block itself at offset 0 on every axis.
-							temp = -3;
+							offZ = -3;
 							while (!(_dy1 == 6)) {
 								{
 									int _dz2 = 0;
-									temp = -3;
+									offZ = -3;
 									// The inner run covers 6 positions along z, so the 6 * 6
 									// outer passes check 216 positions.
 									while (!(_dz2 == 6)) {
-										if ((((world.func_180495_p(new BlockPos(x + _dx0 - 3, y + _dy1 - 3, (int) (z + temp)))
+										if ((((world.func_180495_p(new BlockPos(x + _dx0 - 3, y + _dy1 - 3, (int) (z + offZ)))
 												.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c())
-												|| (world.func_180495_p(new BlockPos(x + _dx0 - 3, y + _dy1 - 3, (int) (z + temp))).func_177230_c() == Blocks.field_196618_L
+												|| (world.func_180495_p(new BlockPos(x + _dx0 - 3, y + _dy1 - 3, (int) (z + offZ))).func_177230_c() == Blocks.field_196618_L
 														.func_176223_P().func_177230_c())
-												|| (world.func_180495_p(new BlockPos(x + _dx0 - 3, y + _dy1 - 3, (int) (z + temp))).func_177230_c() == Blocks.field_196619_M
+												|| (world.func_180495_p(new BlockPos(x + _dx0 - 3, y + _dy1 - 3, (int) (z + offZ))).func_177230_c() == Blocks.field_196619_M
 														.func_176223_P().func_177230_c())
-												|| (world.func_180495_p(new BlockPos(x + _dx0 - 3, y + _dy1 - 3, (int) (z + temp))).func_177230_c() == Blocks.field_196620_N
+												|| (world.func_180495_p(new BlockPos(x + _dx0 - 3, y + _dy1 - 3, (int) (z + offZ))).func_177230_c() == Blocks.field_196620_N
 														.func_176223_P().func_177230_c())
-												|| (world.func_180495_p(new BlockPos(x + _dx0 - 3, y + _dy1 - 3, (int) (z + temp))).func_177230_c() == Blocks.field_196621_O
+												|| (world.func_180495_p(new BlockPos(x + _dx0 - 3, y + _dy1 - 3, (int) (z + offZ))).func_177230_c() == Blocks.field_196621_O
 														.func_176223_P().func_177230_c())
-												|| (world.func_180495_p(new BlockPos(x + _dx0 - 3, y + _dy1 - 3, (int) (z + temp))).func_177230_c() == Blocks.field_196623_P
+												|| (world.func_180495_p(new BlockPos(x + _dx0 - 3, y + _dy1 - 3, (int) (z + offZ))).func_177230_c() == Blocks.field_196623_P
 														.func_176223_P().func_177230_c())))) {
 											// Set but not read afterwards in this method. It only
 											// records whether any check matched.
-											boolTemp = true;
+											isWood = true;
 											if (true) {
 												MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 												if (server != null)
 													server.func_184103_al().func_148539_a(new StringTextComponent(("There is a tree block around me")));
 											}
 										}
-										if (!(temp == 0)) {
+										if (!(offZ == 0)) {
 											if (true) {
 												MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 												if (server != null)
@@ -133,31 +133,31 @@ public class SteelAxeBlockDestroyedWithToolProcedure extends LumberjackerModElem
 										// Because of this increment, the value sent in the message
 										// that follows is one step ahead of the position just
 										// checked.
-										temp = temp + 1.0;
+										offZ = offZ + 1.0;
 										if (true) {
 											MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 											if (server != null)
-												server.func_184103_al().func_148539_a(new StringTextComponent(("It" + (temp))));
+												server.func_184103_al().func_148539_a(new StringTextComponent(("It" + (offZ))));
 										}
 										_dz2++;
 									}
 								}
 								// This increment is overwritten by the reset at the next inner
 								// loop start. It only affects the message that follows it.
-								temp = temp + 1.0;
+								offZ = offZ + 1.0;
 								if (true) {
 									MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 									if (server != null)
-										server.func_184103_al().func_148539_a(new StringTextComponent(("It " + (temp))));
+										server.func_184103_al().func_148539_a(new StringTextComponent(("It " + (offZ))));
 								}
 								_dy1++;
 							}
 						}
-						temp = temp + 1.0;
+						offZ = offZ + 1.0;
 						if (true) {
 							MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 							if (server != null)
-								server.func_184103_al().func_148539_a(new StringTextComponent(("It " + (temp))));
+								server.func_184103_al().func_148539_a(new StringTextComponent(("It " + (offZ))));
 						}
 						_dx0++;
 					}
